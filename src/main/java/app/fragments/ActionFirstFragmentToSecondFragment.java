@@ -1,0 +1,54 @@
+package app.fragments;
+
+import app.support.text.outline.StringBuilderOutline;
+
+import android.os.Bundle;
+
+import com.galvatro.Duelcounter.R;
+
+/**
+ * Carries lifePoint to the destination. Equality and hash depend only on lifePoint, so two actions
+ * with the same value are equal.
+ */
+public final class ActionFirstFragmentToSecondFragment implements b.p.n {
+    public final int lifePoint;
+
+    public ActionFirstFragmentToSecondFragment() {
+        this.lifePoint = 8000;
+    }
+
+    public ActionFirstFragmentToSecondFragment(int i) {
+        this.lifePoint = i;
+    }
+
+    @Override // b.p.n
+    public int a() {
+        return R.id.action_FirstFragment_to_SecondFragment;
+    }
+
+    @Override // b.p.n
+    public Bundle b() {
+        Bundle bundle = new Bundle();
+        // Stored under "lifePoint", the key MainAppFragmentArgs.fromBundle reads.
+        bundle.putInt("lifePoint", this.lifePoint);
+        return bundle;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof ActionFirstFragmentToSecondFragment) && this.lifePoint == ((ActionFirstFragmentToSecondFragment) obj).lifePoint;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        return this.lifePoint;
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return StringBuilderOutline.newBuilder("ActionFirstFragmentToSecondFragment(lifePoint=").append(this.lifePoint).append(")").toString();
+    }
+}

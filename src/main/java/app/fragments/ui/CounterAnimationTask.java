@@ -1,0 +1,83 @@
+package app.fragments.ui;
+
+import android.media.SoundPool;
+import android.os.Handler;
+import android.widget.TextView;
+
+import c.j.b.f;
+import c.j.b.j;
+
+public final class CounterAnimationTask implements Runnable {
+    public final SoundPool soundPool;
+    public final int loopSoundId;
+    public final int targetValue;
+    public final j counter;
+    public final Handler handler;
+    public final TextView textView;
+    public final int endSoundId;
+
+    // Plays the loop sound while stepping the counter toward the target, then plays the end sound
+    @Override // java.lang.Runnable
+    public final void run() {
+        try {
+            // The loop sound starts once loading completes, and a loop count of -1 repeats it
+            // until it is paused.
+            this.soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
+                @Override
+                public final void onLoadComplete(SoundPool pool, int sampleId, int status) {
+                    pool.play(CounterAnimationTask.this.loopSoundId, 1.0F, 1.0F, 1, -1, 1.0F);
+                }
+            });
+            while (true) {
+                int target = this.targetValue;
+                j counter = this.counter;
+                int current = counter.d;
+                // Moves one step per pass toward targetValue from either side and stops when the
+                // values meet.
+                if (target == current) {
+                    break;
+                }
+                if (target > current) {
+                    current++;
+                } else {
+                    current--;
+                }
+                counter.d = current;
+                Handler handler = this.handler;
+                int value = this.counter.d;
+                TextView textView = this.textView;
+                if (textView == null) {
+                    f.e("textView");
+                    throw null;
+                }
+                // The text is set through the handler because this loop sleeps on whichever thread
+                // calls run.
+                handler.postDelayed(new SetTextRunnable(textView, value), 1L);
+                // Each step waits 0.5 ms, so going from 8000 to 7000 takes 1000 steps, about half
+                // a second.
+                Thread.sleep(0L, 500000);
+            }
+            this.soundPool.pause(this.loopSoundId);
+            this.soundPool.unload(this.loopSoundId);
+            this.soundPool.play(this.endSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+        } catch (Throwable thrown) {
+            // Rethrows the InterruptedException from sleep, or any other throwable, unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public CounterAnimationTask(SoundPool soundPool, int loopSoundId, int targetValue, j counter, Handler handler, TextView textView, int endSoundId) {
+        this.soundPool = soundPool;
+        this.loopSoundId = loopSoundId;
+        this.targetValue = targetValue;
+        this.counter = counter;
+        this.handler = handler;
+        this.textView = textView;
+        this.endSoundId = endSoundId;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,30 @@
+package app.fragments.ui;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+import c.j.b.f;
+
+/**
+ * Hides the target view when the animation ends.
+ */
+public final class HideOnEndListener extends AnimatorListenerAdapter {
+    public final View target;
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public void onAnimationEnd(Animator animator) {
+        if (animator != null) {
+            super.onAnimationEnd(animator);
+            // 4 is View.INVISIBLE, so the view keeps its layout space while hidden.
+            this.target.setVisibility(4);
+            return;
+        }
+        f.e("animation");
+        throw null;
+    }
+
+    public HideOnEndListener(View view) {
+        this.target = view;
+    }
+}

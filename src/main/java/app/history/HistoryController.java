@@ -1,0 +1,53 @@
+package app.history;
+
+import android.content.Context;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import c.j.b.f;
+
+import com.galvatro.Duelcounter.R;
+
+import java.util.ArrayList;
+
+public final class HistoryController {
+    public ArrayAdapter<String> adapter;
+    public ArrayList<String> history;
+
+    /**
+     * Builds an adapter over the given list and attaches it to listView. history and context must
+     * not be null.
+     */
+    public HistoryController(ArrayList<String> arrayList, ListView listView, Context context) {
+        if (arrayList != null) {
+            this.history = arrayList;
+            ArrayAdapter<String> arrayAdapter = null;
+            if (context != null) {
+                arrayAdapter = new ArrayAdapter<>(context, (int) R.layout.list_item, (int) R.id.textItem, this.history);
+            } else {
+                f.d();
+                throw null;
+            }
+            if (arrayAdapter != null) {
+                this.adapter = arrayAdapter;
+                listView.setAdapter(arrayAdapter);
+                return;
+            }
+            f.d();
+            throw null;
+        }
+        f.e("history");
+        throw null;
+    }
+
+    public final void addEntry(String str) {
+        if (str != null) {
+            this.history.add(str);
+            // The adapter shares this list, so it must be told to redraw after each add.
+            this.adapter.notifyDataSetChanged();
+            return;
+        }
+        f.e("s");
+        throw null;
+    }
+}

@@ -1,0 +1,41 @@
+package com.galvatro.duelcounter;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import b.b.k.h;
+
+import c.j.b.f;
+
+import com.galvatro.Duelcounter.R;
+
+public final class MainActivity extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Only installs the listener; no flags are applied until the system UI visibility next
+        // changes.
+        this.enableImmersiveMode();
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.content_main);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.enableImmersiveMode();
+    }
+
+    /**
+     * Each call sets a fresh listener on the decor view, replacing the earlier one, so calling it
+     * again from onResume does not stack listeners.
+     */
+    public final void enableImmersiveMode() {
+        Window window = this.getWindow();
+        f.b(window, "window");
+        View decorView = window.getDecorView();
+        f.b(decorView, "window.decorView");
+        decorView.setOnSystemUiVisibilityChangeListener(new ImmersiveUiListener(decorView));
+    }
+}

@@ -1,0 +1,111 @@
+package com.galvatro.duelcounter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.fragments.ActionFirstFragmentToSecondFragment;
+import app.fragments.ActionMainMenuFragmentToOnePlayerMainAppFragment;
+import app.fragments.ViewIds;
+
+import b.p.n;
+
+import c.g.a_2;
+import c.j.b.f;
+
+import com.galvatro.Duelcounter.R;
+
+import java.util.HashMap;
+import java.util.List;
+
+public final class SliderFragment extends Fragment {
+    public HashMap viewCache;
+    public final int position;
+    public final List<Integer> titles;
+    public final List<n> upperDirections;
+    public final List<n> downDirections;
+
+    /**
+     * The no-argument form shows the first slide, position 0.
+     */
+    public SliderFragment() {
+        this(0);
+    }
+
+    /**
+     * position indexes titles and both direction lists, each of three entries, so it must be 0, 1
+     * or 2. Any other value throws when the view is set up or clicked.
+     */
+    public SliderFragment(int position) {
+        this.position = position;
+        this.titles = a_2.a(new Integer[]{R.string.singlePlayer_button_text, R.string.twoPlayer_button_text, R.string.fourPlayer_button_text});
+        // The upper slide passes 8000, 8000 and 16000, and the lower slide half of each: 4000,
+        // 4000 and 8000.
+        this.upperDirections = a_2.a(new n[]{(n)(new ActionMainMenuFragmentToOnePlayerMainAppFragment(8000)), (n)(new ActionFirstFragmentToSecondFragment(8000)), (n)(new ActionFirstFragmentToSecondFragment(16000))});
+        this.downDirections = a_2.a(new n[]{(n)(new ActionMainMenuFragmentToOnePlayerMainAppFragment(4000)), (n)(new ActionFirstFragmentToSecondFragment(4000)), (n)(new ActionFirstFragmentToSecondFragment(8000))});
+    }
+
+    @Override
+    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (inflater != null) {
+            View inflated = inflater.inflate(R.layout.slide_layout, container, false);
+            f.b(inflated, "inflater.inflate(R.layou\u2026layout, container, false)");
+            return inflated;
+        } else {
+            f.e("inflater");
+            throw null;
+        }
+    }
+
+    @Override
+    public void P() {
+        this.G = true;
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+
+    }
+
+    @Override
+    public void c0(View view, Bundle savedInstanceState) {
+        if (view != null) {
+            TextView slideTextView = (TextView)this.findCachedView(ViewIds.slideText_textview);
+            f.b(slideTextView, "slideText_textview");
+            slideTextView.setText((CharSequence)this.t().getText(((Number)this.titles.get(this.position)).intValue()));
+            ((FrameLayout)this.findCachedView(ViewIds.upperSlide_framelayout)).setOnClickListener(new SliderNavListener(0, this));
+            ((FrameLayout)this.findCachedView(ViewIds.downSlide_framelayout)).setOnClickListener(new SliderNavListener(1, this));
+        } else {
+            f.e("view");
+            throw null;
+        }
+    }
+
+    public View findCachedView(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+
+        View view = (View)this.viewCache.get(id);
+        View result;
+        if (view == null) {
+            View root = this.I;
+            if (root == null) {
+                result = null;
+                return result;
+            }
+
+            view = root.findViewById(id);
+            this.viewCache.put(id, view);
+        }
+
+        result = view;
+        return result;
+    }
+
+}
