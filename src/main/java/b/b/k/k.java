@@ -1,0 +1,60 @@
+package b.b.k;
+
+import android.app.Activity;
+import android.media.SoundPool;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+
+import app.fragments.ui.CounterAnimationTask;
+import app.fragments.ui.HideOnEndListener;
+
+import c.j.b.j;
+
+import com.galvatro.Duelcounter.R;
+
+public final class k {
+    public static final class i {
+        /**
+         * The NavController of the nav host that shows the fragment, found from the fragment's
+         * view up through its parents.
+         */
+        public static NavController K(Fragment fragment) {
+            View view = fragment.I;
+            while (view != null) {
+                if (view.getTag() instanceof NavController) {
+                    return (NavController) view.getTag();
+                }
+                ViewParent parent = view.getParent();
+                view = parent instanceof View ? (View) parent : null;
+            }
+            throw new IllegalStateException("Fragment " + fragment + " does not have a NavController set");
+        }
+
+        /**
+         * Fades the view out; it is hidden when the fade ends.
+         */
+        public static void m(View view) {
+            view.animate().alpha(0.0F).setDuration(300L).setListener(new HideOnEndListener(view));
+        }
+
+        /**
+         * Counts the text view from the value it shows to total on a thread of its own, with the
+         * loop sound while counting and the end sound after it.
+         */
+        public static void v(int total, TextView textView, Activity activity) {
+            SoundPool soundPool = new SoundPool.Builder().setMaxStreams(2).build();
+            int loopSoundId = soundPool.load(activity, R.raw.counter_loop, 1);
+            int endSoundId = soundPool.load(activity, R.raw.counter_end, 1);
+            j shown = new j();
+            shown.d = Integer.parseInt(textView.getText().toString());
+            Handler handler = new Handler(Looper.getMainLooper());
+            new Thread(new CounterAnimationTask(soundPool, loopSoundId, total, shown, handler, textView, endSoundId)).start();
+        }
+    }
+}

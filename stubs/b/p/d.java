@@ -1,0 +1,5 @@
+// Stand-in for the shrunk navigation library's NavArgs marker.
+package b.p;
+
+public interface d {
+}
