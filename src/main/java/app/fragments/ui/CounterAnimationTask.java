@@ -15,17 +15,21 @@ public final class CounterAnimationTask implements Runnable {
     public final Handler handler;
     public final TextView textView;
     public final int endSoundId;
+    // The stream that plays the loop sound, set on the thread that hears the load complete
+    public volatile int loopStreamId;
 
     // Plays the loop sound while stepping the counter toward the target, then plays the end sound
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            // The loop sound starts once loading completes, and a loop count of -1 repeats it
-            // until it is paused.
+            // The loop sound starts once it has loaded (the end sound's loading starts nothing), and
+            // a loop count of -1 repeats it until its stream is paused.
             this.soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                 @Override
                 public final void onLoadComplete(SoundPool pool, int sampleId, int status) {
-                    pool.play(CounterAnimationTask.this.loopSoundId, 1.0F, 1.0F, 1, -1, 1.0F);
+                    if (sampleId == CounterAnimationTask.this.loopSoundId) {
+                        CounterAnimationTask.this.loopStreamId = pool.play(CounterAnimationTask.this.loopSoundId, 1.0F, 1.0F, 1, -1, 1.0F);
+                    }
                 }
             });
             while (true) {
@@ -57,7 +61,7 @@ public final class CounterAnimationTask implements Runnable {
                 // a second.
                 Thread.sleep(0L, 500000);
             }
-            this.soundPool.pause(this.loopSoundId);
+            this.soundPool.pause(this.loopStreamId);
             this.soundPool.unload(this.loopSoundId);
             this.soundPool.play(this.endSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
         } catch (Throwable thrown) {

@@ -14,8 +14,7 @@ public final class MainActivity extends h {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Only installs the listener; no flags are applied until the system UI visibility next
-        // changes.
+        // Applies the immersive flags and installs the listener that applies them again.
         this.enableImmersiveMode();
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.content_main);
@@ -36,6 +35,7 @@ public final class MainActivity extends h {
         f.b(window, "window");
         View decorView = window.getDecorView();
         f.b(decorView, "window.decorView");
+        decorView.setSystemUiVisibility(5894);
         decorView.setOnSystemUiVisibilityChangeListener(new ImmersiveUiListener(decorView));
     }
 }

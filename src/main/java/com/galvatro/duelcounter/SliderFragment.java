@@ -25,13 +25,14 @@ import java.util.List;
 
 public final class SliderFragment extends Fragment {
     public HashMap viewCache;
-    public final int position;
+    public int position;
     public final List<Integer> titles;
     public final List<n> upperDirections;
     public final List<n> downDirections;
 
     /**
-     * The no-argument form shows the first slide, position 0.
+     * The no-argument form shows the first slide, position 0, unless the system gives it back the
+     * arguments of the slide that it recreates.
      */
     public SliderFragment() {
         this(0);
@@ -43,6 +44,9 @@ public final class SliderFragment extends Fragment {
      */
     public SliderFragment(int position) {
         this.position = position;
+        Bundle arguments = new Bundle();
+        arguments.putInt("position", position);
+        this.setArguments(arguments);
         this.titles = a_2.a(new Integer[]{R.string.singlePlayer_button_text, R.string.twoPlayer_button_text, R.string.fourPlayer_button_text});
         // The upper slide passes 8000, 8000 and 16000, and the lower slide half of each: 4000,
         // 4000 and 8000.
@@ -75,6 +79,7 @@ public final class SliderFragment extends Fragment {
     @Override
     public void c0(View view, Bundle savedInstanceState) {
         if (view != null) {
+            this.position = this.getArguments().getInt("position");
             TextView slideTextView = (TextView)this.findCachedView(ViewIds.slideText_textview);
             f.b(slideTextView, "slideText_textview");
             slideTextView.setText((CharSequence)this.t().getText(((Number)this.titles.get(this.position)).intValue()));

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.SoundPool;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -12,6 +14,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import app.fragments.ui.CounterAnimationTask;
+
+import c.j.b.j;
 
 import com.galvatro.Duelcounter.R;
 
@@ -78,6 +84,22 @@ public class CalculatorTest {
         dragAndTap(second, 850);
         assertEquals("Player 2 loses 150", history(activity, 1));
         awaitCount(second, 7850);
+    }
+
+    @Test
+    public void onlyTheLoopSoundsLoadingStartsTheLoop() {
+        Activity activity = openGame(1, 0);
+        SoundPool pool = new SoundPool.Builder().build();
+        int loop = pool.load(activity, R.raw.counter_loop, 1);
+        int end = pool.load(activity, R.raw.counter_end, 1);
+        j shown = new j();
+        shown.d = 8000;
+        TextView first = activity.findViewById(R.id.calculator_textview);
+        new CounterAnimationTask(pool, loop, 8000, shown, new Handler(Looper.getMainLooper()), first, end).run();
+
+        shadowOf(pool).notifyResourceLoaded(R.raw.counter_loop, true);
+        shadowOf(pool).notifyResourceLoaded(R.raw.counter_end, true);
+        assertEquals(1, shadowOf(pool).getResourcePlaybacks(R.raw.counter_loop).size());
     }
 
     @Test

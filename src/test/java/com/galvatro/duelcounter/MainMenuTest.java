@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -46,6 +47,9 @@ public class MainMenuTest {
         assertEquals("1 Player", ((TextView) activity.findViewById(R.id.slideText_textview)).getText().toString());
 
         View decorView = activity.getWindow().getDecorView();
+        assertEquals(5894, decorView.getSystemUiVisibility());
+        // The system shows its bars again.
+        decorView.setSystemUiVisibility(0);
         decorView.dispatchSystemUiVisibilityChanged(0);
         assertEquals(5894, decorView.getSystemUiVisibility());
     }
@@ -65,6 +69,16 @@ public class MainMenuTest {
         pager.setCurrentItem(1);
         assertEquals(1, dots.getSelectedTabPosition());
         assertEquals("2 Players", ((TextView) activity.findViewById(R.id.slideText_textview)).getText().toString());
+    }
+
+    @Test
+    public void slideRecreatedWithItsArgumentsKeepsItsTitle() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The system recreates a slide with the no-argument constructor and gives back its arguments.
+        SliderFragment recreated = new SliderFragment();
+        recreated.setArguments(new SliderFragment(2).getArguments());
+        View view = recreated.performCreateView(new FrameLayout(activity));
+        assertEquals("4 Players", ((TextView) view.findViewById(R.id.slideText_textview)).getText().toString());
     }
 
     @Test
