@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.media.SoundPool;
 import android.os.Handler;
 import android.os.Looper;
@@ -26,6 +27,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
@@ -88,14 +90,13 @@ public class CalculatorTest {
 
     @Test
     public void onlyTheLoopSoundsLoadingStartsTheLoop() {
-        Activity activity = openGame(1, 0);
+        Context context = RuntimeEnvironment.getApplication();
         SoundPool pool = new SoundPool.Builder().build();
-        int loop = pool.load(activity, R.raw.counter_loop, 1);
-        int end = pool.load(activity, R.raw.counter_end, 1);
+        int loop = pool.load(context, R.raw.counter_loop, 1);
+        int end = pool.load(context, R.raw.counter_end, 1);
         j shown = new j();
         shown.d = 8000;
-        TextView first = activity.findViewById(R.id.calculator_textview);
-        new CounterAnimationTask(pool, loop, 8000, shown, new Handler(Looper.getMainLooper()), first, end).run();
+        new CounterAnimationTask(pool, loop, 8000, shown, new Handler(Looper.getMainLooper()), new TextView(context), end).run();
 
         shadowOf(pool).notifyResourceLoaded(R.raw.counter_loop, true);
         shadowOf(pool).notifyResourceLoaded(R.raw.counter_end, true);
