@@ -4,6 +4,8 @@ import app.support.text.outline.StringBuilderOutline;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainAppFragmentArgs implements b.p.d {
     public final int lifePoint;
 
@@ -20,7 +22,7 @@ public final class MainAppFragmentArgs implements b.p.d {
      */
     public static final MainAppFragmentArgs fromBundle(Bundle bundle) {
         if (bundle == null) {
-            c.j.b.f.e("bundle");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             throw null;
         }
         bundle.setClassLoader(MainAppFragmentArgs.class.getClassLoader());

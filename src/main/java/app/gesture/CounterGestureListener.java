@@ -11,9 +11,9 @@ import app.history.HistoryController;
 
 import b.b.k.k;
 
-import c.j.b.f;
-
 import com.galvatro.Duelcounter.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterGestureListener extends GestureDetector.SimpleOnGestureListener {
     public final Activity activity;
@@ -59,7 +59,7 @@ public final class CounterGestureListener extends GestureDetector.SimpleOnGestur
     @Override // android.view.GestureDetector.OnGestureListener, android.view.GestureDetector.SimpleOnGestureListener
     public boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
         if (motionEvent == null) {
-            c.j.b.f.d();
+            Intrinsics.throwNpe();
             throw null;
         } else if (motionEvent2 != null) {
             // The drag is cut to whole 100-pixel steps. Dragging up 250 pixels adds 100, dragging
@@ -67,7 +67,7 @@ public final class CounterGestureListener extends GestureDetector.SimpleOnGestur
             this.resultTextView.setText(String.valueOf(this.startValue + (((int) (motionEvent.getY() - motionEvent2.getY())) / 100) * 50));
             return true;
         } else {
-            c.j.b.f.d();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import c.j.b.f;
-
 import com.galvatro.Duelcounter.R;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryController {
     public ArrayAdapter<String> adapter;
@@ -25,7 +25,7 @@ public final class HistoryController {
             if (context != null) {
                 arrayAdapter = new ArrayAdapter<>(context, (int) R.layout.list_item, (int) R.id.textItem, this.history);
             } else {
-                f.d();
+                Intrinsics.throwNpe();
                 throw null;
             }
             if (arrayAdapter != null) {
@@ -33,10 +33,10 @@ public final class HistoryController {
                 listView.setAdapter(arrayAdapter);
                 return;
             }
-            f.d();
+            Intrinsics.throwNpe();
             throw null;
         }
-        f.e("history");
+        Intrinsics.checkNotNullParameter(arrayList, "history");
         throw null;
     }
 
@@ -47,7 +47,7 @@ public final class HistoryController {
             this.adapter.notifyDataSetChanged();
             return;
         }
-        f.e("s");
+        Intrinsics.checkNotNullParameter(str, "s");
         throw null;
     }
 }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import b.b.k.k;
 
-import c.j.b.f;
-
 import com.galvatro.Duelcounter.R;
 import com.galvatro.duelcounter.CalculatorFragment;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalculatorViewHelper {
     // Wires the increment, decrement and delete buttons of a counter row and adds it to the layout
@@ -24,14 +24,14 @@ public final class CalculatorViewHelper {
                         throw null;
                     }
                     TextView textView2 = (TextView) view.findViewById(R.id.counter_textview);
-                    f.b(textView2, "v");
+                    Intrinsics.checkExpressionValueIsNotNull(textView2, "v");
                     textView2.setText(String.valueOf(Integer.parseInt(textView2.getText().toString()) - 1));
                     return;
                 }
                 // Adds one to this row's counter. The text must be a plain integer, or parseInt
                 // throws.
                 TextView textView3 = (TextView) view.findViewById(R.id.counter_textview);
-                f.b(textView3, "v");
+                Intrinsics.checkExpressionValueIsNotNull(textView3, "v");
                 textView3.setText(String.valueOf(Integer.parseInt(textView3.getText().toString()) + 1));
             }
         });
@@ -45,12 +45,12 @@ public final class CalculatorViewHelper {
                     }
                     // Subtracts one with no lower bound, so the count can go below zero.
                     TextView textView2 = (TextView) view.findViewById(R.id.counter_textview);
-                    f.b(textView2, "v");
+                    Intrinsics.checkExpressionValueIsNotNull(textView2, "v");
                     textView2.setText(String.valueOf(Integer.parseInt(textView2.getText().toString()) - 1));
                     return;
                 }
                 TextView textView3 = (TextView) view.findViewById(R.id.counter_textview);
-                f.b(textView3, "v");
+                Intrinsics.checkExpressionValueIsNotNull(textView3, "v");
                 textView3.setText(String.valueOf(Integer.parseInt(textView3.getText().toString()) + 1));
             }
         });
@@ -72,10 +72,10 @@ public final class CalculatorViewHelper {
      */
     public static final void resetCalculator(int i, boolean z, View view, CalculatorFragment calculatorFragment, View view2) {
         if (view == null) {
-            f.e("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         } else if (calculatorFragment == null) {
-            f.e("calculatorFragment");
+            Intrinsics.checkNotNullParameter(calculatorFragment, "calculatorFragment");
             throw null;
         } else {
             calculatorFragment.calculatorValue = i;
@@ -84,10 +84,10 @@ public final class CalculatorViewHelper {
             calculatorFragment.calculatorInput = "";
             calculatorFragment.resultInput = "";
             View findViewById = view.findViewById(R.id.calculator_textview);
-            f.b(findViewById, "view.findViewById<TextVi…R.id.calculator_textview)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "view.findViewById<TextVi…R.id.calculator_textview)");
             ((TextView) findViewById).setText(String.valueOf(i));
             View findViewById2 = view.findViewById(R.id.result_textview);
-            f.b(findViewById2, "view.findViewById<TextView>(R.id.result_textview)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById2, "view.findViewById<TextView>(R.id.result_textview)");
             ((TextView) findViewById2).setText(String.valueOf(i));
             k.i.m(view2);
         }

@@ -4,14 +4,14 @@ import android.media.SoundPool;
 import android.os.Handler;
 import android.widget.TextView;
 
-import c.j.b.f;
-import c.j.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class CounterAnimationTask implements Runnable {
     public final SoundPool soundPool;
     public final int loopSoundId;
     public final int targetValue;
-    public final j counter;
+    public final Ref.IntRef counter;
     public final Handler handler;
     public final TextView textView;
     public final int endSoundId;
@@ -34,8 +34,8 @@ public final class CounterAnimationTask implements Runnable {
             });
             while (true) {
                 int target = this.targetValue;
-                j counter = this.counter;
-                int current = counter.d;
+                Ref.IntRef counter = this.counter;
+                int current = counter.element;
                 // Moves one step per pass toward targetValue from either side and stops when the
                 // values meet.
                 if (target == current) {
@@ -46,12 +46,12 @@ public final class CounterAnimationTask implements Runnable {
                 } else {
                     current--;
                 }
-                counter.d = current;
+                counter.element = current;
                 Handler handler = this.handler;
-                int value = this.counter.d;
+                int value = this.counter.element;
                 TextView textView = this.textView;
                 if (textView == null) {
-                    f.e("textView");
+                    Intrinsics.checkNotNullParameter(textView, "textView");
                     throw null;
                 }
                 // The text is set through the handler because this loop sleeps on whichever thread
@@ -70,7 +70,7 @@ public final class CounterAnimationTask implements Runnable {
         }
     }
 
-    public CounterAnimationTask(SoundPool soundPool, int loopSoundId, int targetValue, j counter, Handler handler, TextView textView, int endSoundId) {
+    public CounterAnimationTask(SoundPool soundPool, int loopSoundId, int targetValue, Ref.IntRef counter, Handler handler, TextView textView, int endSoundId) {
         this.soundPool = soundPool;
         this.loopSoundId = loopSoundId;
         this.targetValue = targetValue;

@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import c.j.b.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the target view when the animation ends.
@@ -20,7 +20,7 @@ public final class HideOnEndListener extends AnimatorListenerAdapter {
             this.target.setVisibility(4);
             return;
         }
-        f.e("animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
         throw null;
     }
 

@@ -14,9 +14,9 @@ import androidx.navigation.NavController;
 import app.fragments.ui.CounterAnimationTask;
 import app.fragments.ui.HideOnEndListener;
 
-import c.j.b.j;
-
 import com.galvatro.Duelcounter.R;
+
+import kotlin.jvm.internal.Ref;
 
 public final class k {
     public static final class i {
@@ -51,8 +51,8 @@ public final class k {
             SoundPool soundPool = new SoundPool.Builder().setMaxStreams(2).build();
             int loopSoundId = soundPool.load(activity, R.raw.counter_loop, 1);
             int endSoundId = soundPool.load(activity, R.raw.counter_end, 1);
-            j shown = new j();
-            shown.d = Integer.parseInt(textView.getText().toString());
+            Ref.IntRef shown = new Ref.IntRef();
+            shown.element = Integer.parseInt(textView.getText().toString());
             Handler handler = new Handler(Looper.getMainLooper());
             new Thread(new CounterAnimationTask(soundPool, loopSoundId, total, shown, handler, textView, endSoundId)).start();
         }

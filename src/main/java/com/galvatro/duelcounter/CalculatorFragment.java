@@ -19,11 +19,11 @@ import app.fragments.ui.CalculatorViewHelper;
 import app.gesture.CounterGestureListener;
 import app.history.HistoryController;
 
-import c.j.b.f;
-
 import com.galvatro.Duelcounter.R;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The life point screen: two players' life points, the pending amount that a drag sets and a tap
@@ -41,7 +41,7 @@ public class CalculatorFragment extends Fragment {
         if (inflater != null) {
             return inflater.inflate(R.layout.fragment_calculator, container, false);
         } else {
-            f.e("inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             throw null;
         }
     }
@@ -49,7 +49,7 @@ public class CalculatorFragment extends Fragment {
     @Override
     public void c0(View view, Bundle savedInstanceState) {
         if (view == null) {
-            f.e("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
         Activity activity = this.requireActivity();

@@ -6,9 +6,9 @@ import android.view.Window;
 
 import b.b.k.h;
 
-import c.j.b.f;
-
 import com.galvatro.Duelcounter.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends h {
 
@@ -32,9 +32,9 @@ public final class MainActivity extends h {
      */
     public final void enableImmersiveMode() {
         Window window = this.getWindow();
-        f.b(window, "window");
+        Intrinsics.checkExpressionValueIsNotNull(window, "window");
         View decorView = window.getDecorView();
-        f.b(decorView, "window.decorView");
+        Intrinsics.checkExpressionValueIsNotNull(decorView, "window.decorView");
         decorView.setSystemUiVisibility(5894);
         decorView.setOnSystemUiVisibilityChangeListener(new ImmersiveUiListener(decorView));
     }

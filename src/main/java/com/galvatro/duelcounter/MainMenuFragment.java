@@ -15,12 +15,12 @@ import a.e.a.a.k0.c_2;
 import app.fragments.MainPagerAdapter;
 import app.fragments.ViewIds;
 
-import c.j.b.f;
-
 import com.google.android.material.tabs.TabLayout;
 import com.galvatro.Duelcounter.R;
 
 import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainMenuFragment extends Fragment {
     /**
@@ -33,7 +33,7 @@ public final class MainMenuFragment extends Fragment {
         if (inflater != null) {
             return inflater.inflate(R.layout.fragment_mainmenu, container, false);
         } else {
-            f.e("inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             throw null;
         }
     }
@@ -57,7 +57,7 @@ public final class MainMenuFragment extends Fragment {
             b_2.d(this).m(R.drawable.smallmagician2).s(magiImage);
             MainPagerAdapter pagerAdapter = new MainPagerAdapter(this);
             ViewPager2 pagerView = (ViewPager2)this.findCachedView(ViewIds.slide_viewpager);
-            f.b(pagerView, "slide_viewpager");
+            Intrinsics.checkExpressionValueIsNotNull(pagerView, "slide_viewpager");
             pagerView.setAdapter(pagerAdapter);
             // Link the tab indicator dots to the pager
             c_2 mediator = new c_2((TabLayout)this.findCachedView(ViewIds.tabDots), (ViewPager2)this.findCachedView(ViewIds.slide_viewpager), NoOpTabConfigurator.INSTANCE);
@@ -92,7 +92,7 @@ public final class MainMenuFragment extends Fragment {
                 }
             }
         } else {
-            f.e("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
     }

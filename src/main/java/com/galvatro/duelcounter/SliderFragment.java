@@ -15,13 +15,13 @@ import app.fragments.ViewIds;
 
 import b.p.n;
 
-import c.g.a_2;
-import c.j.b.f;
-
 import com.galvatro.Duelcounter.R;
 
 import java.util.HashMap;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderFragment extends Fragment {
     public HashMap viewCache;
@@ -47,21 +47,21 @@ public final class SliderFragment extends Fragment {
         Bundle arguments = new Bundle();
         arguments.putInt("position", position);
         this.setArguments(arguments);
-        this.titles = a_2.a(new Integer[]{R.string.singlePlayer_button_text, R.string.twoPlayer_button_text, R.string.fourPlayer_button_text});
+        this.titles = CollectionsKt.listOf(R.string.singlePlayer_button_text, R.string.twoPlayer_button_text, R.string.fourPlayer_button_text);
         // The upper slide passes 8000, 8000 and 16000, and the lower slide half of each: 4000,
         // 4000 and 8000.
-        this.upperDirections = a_2.a(new n[]{(n)(new ActionMainMenuFragmentToOnePlayerMainAppFragment(8000)), (n)(new ActionFirstFragmentToSecondFragment(8000)), (n)(new ActionFirstFragmentToSecondFragment(16000))});
-        this.downDirections = a_2.a(new n[]{(n)(new ActionMainMenuFragmentToOnePlayerMainAppFragment(4000)), (n)(new ActionFirstFragmentToSecondFragment(4000)), (n)(new ActionFirstFragmentToSecondFragment(8000))});
+        this.upperDirections = CollectionsKt.listOf((n)(new ActionMainMenuFragmentToOnePlayerMainAppFragment(8000)), (n)(new ActionFirstFragmentToSecondFragment(8000)), (n)(new ActionFirstFragmentToSecondFragment(16000)));
+        this.downDirections = CollectionsKt.listOf((n)(new ActionMainMenuFragmentToOnePlayerMainAppFragment(4000)), (n)(new ActionFirstFragmentToSecondFragment(4000)), (n)(new ActionFirstFragmentToSecondFragment(8000)));
     }
 
     @Override
     public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater != null) {
             View inflated = inflater.inflate(R.layout.slide_layout, container, false);
-            f.b(inflated, "inflater.inflate(R.layou\u2026layout, container, false)");
+            Intrinsics.checkExpressionValueIsNotNull(inflated, "inflater.inflate(R.layou\u2026layout, container, false)");
             return inflated;
         } else {
-            f.e("inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             throw null;
         }
     }
@@ -81,12 +81,12 @@ public final class SliderFragment extends Fragment {
         if (view != null) {
             this.position = this.getArguments().getInt("position");
             TextView slideTextView = (TextView)this.findCachedView(ViewIds.slideText_textview);
-            f.b(slideTextView, "slideText_textview");
+            Intrinsics.checkExpressionValueIsNotNull(slideTextView, "slideText_textview");
             slideTextView.setText((CharSequence)this.t().getText(((Number)this.titles.get(this.position)).intValue()));
             ((FrameLayout)this.findCachedView(ViewIds.upperSlide_framelayout)).setOnClickListener(new SliderNavListener(0, this));
             ((FrameLayout)this.findCachedView(ViewIds.downSlide_framelayout)).setOnClickListener(new SliderNavListener(1, this));
         } else {
-            f.e("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
     }

@@ -18,8 +18,6 @@ import android.widget.TextView;
 
 import app.fragments.ui.CounterAnimationTask;
 
-import c.j.b.j;
-
 import com.galvatro.Duelcounter.R;
 
 import java.time.Duration;
@@ -28,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import kotlin.jvm.internal.Ref;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
@@ -94,8 +94,8 @@ public class CalculatorTest {
         SoundPool pool = new SoundPool.Builder().build();
         int loop = pool.load(context, R.raw.counter_loop, 1);
         int end = pool.load(context, R.raw.counter_end, 1);
-        j shown = new j();
-        shown.d = 8000;
+        Ref.IntRef shown = new Ref.IntRef();
+        shown.element = 8000;
         new CounterAnimationTask(pool, loop, 8000, shown, new Handler(Looper.getMainLooper()), new TextView(context), end).run();
 
         shadowOf(pool).notifyResourceLoaded(R.raw.counter_loop, true);
