@@ -1,4 +1,4 @@
-// Stand-in for the shrunk androidx Fragment: a piece of screen whose view its host creates with
+// Stand-in for androidx's Fragment: a piece of screen whose view its host creates with
 // performCreateView and drops with performDestroyView.
 package androidx.fragment.app;
 
@@ -10,28 +10,26 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Fragment {
-    /** Set by onDestroyView (P). */
-    public boolean G;
-    /** The fragment's view, from N, while it is shown. */
-    public View I;
+    /** The fragment's view, from onCreateView, while it is shown. */
+    private View view;
     private Activity activity;
     private Bundle arguments;
 
-    /** onCreateView */
-    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
-    /** onViewCreated */
-    public void c0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    /** onDestroyView */
-    public void P() {
-        this.G = true;
+    public void onDestroyView() {
     }
 
-    public Resources t() {
+    public View getView() {
+        return view;
+    }
+
+    public Resources getResources() {
         return requireActivity().getResources();
     }
 
@@ -53,13 +51,13 @@ public class Fragment {
     /** Attaches the fragment to the container's activity and creates its view. */
     public View performCreateView(ViewGroup container) {
         activity = (Activity) container.getContext();
-        I = N(LayoutInflater.from(activity), container, null);
-        c0(I, null);
-        return I;
+        view = onCreateView(LayoutInflater.from(activity), container, null);
+        onViewCreated(view, null);
+        return view;
     }
 
     public void performDestroyView() {
-        P();
-        I = null;
+        onDestroyView();
+        view = null;
     }
 }

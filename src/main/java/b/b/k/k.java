@@ -25,7 +25,7 @@ public final class k {
          * view up through its parents.
          */
         public static NavController K(Fragment fragment) {
-            View view = fragment.I;
+            View view = fragment.getView();
             while (view != null) {
                 if (view.getTag() instanceof NavController) {
                     return (NavController) view.getTag();

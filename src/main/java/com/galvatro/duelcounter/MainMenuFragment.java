@@ -24,12 +24,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MainMenuFragment extends Fragment {
     /**
-     * Maps a view id to its found view; P clears it so later lookups search the layout again.
+     * Maps a view id to its found view; onDestroyView clears it so later lookups search the layout again.
      */
     public HashMap viewCache;
 
     @Override
-    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater != null) {
             return inflater.inflate(R.layout.fragment_mainmenu, container, false);
         } else {
@@ -39,8 +39,8 @@ public final class MainMenuFragment extends Fragment {
     }
 
     @Override
-    public void P() {
-        this.G = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         HashMap cache = this.viewCache;
         if (cache != null) {
             cache.clear();
@@ -49,7 +49,7 @@ public final class MainMenuFragment extends Fragment {
     }
 
     @Override
-    public void c0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view != null) {
             ImageView yugiImage = (ImageView)this.findCachedView(ViewIds.topSlide_imageview);
             ImageView magiImage = (ImageView)this.findCachedView(ViewIds.bottomSlide_imageview);
@@ -105,7 +105,7 @@ public final class MainMenuFragment extends Fragment {
         View view = (View)this.viewCache.get(id);
         View result;
         if (view == null) {
-            View root = this.I;
+            View root = this.getView();
             if (root == null) {
                 result = null;
                 return result;

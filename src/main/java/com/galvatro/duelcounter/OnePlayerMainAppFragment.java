@@ -10,8 +10,8 @@ import com.galvatro.Duelcounter.R;
  */
 public final class OnePlayerMainAppFragment extends CalculatorFragment {
     @Override
-    public void c0(View view, Bundle savedInstanceState) {
-        super.c0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.findViewById(R.id.second_half).setVisibility(View.GONE);
     }
 }

@@ -55,7 +55,7 @@ public final class SliderFragment extends Fragment {
     }
 
     @Override
-    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater != null) {
             View inflated = inflater.inflate(R.layout.slide_layout, container, false);
             Intrinsics.checkExpressionValueIsNotNull(inflated, "inflater.inflate(R.layou\u2026layout, container, false)");
@@ -67,8 +67,8 @@ public final class SliderFragment extends Fragment {
     }
 
     @Override
-    public void P() {
-        this.G = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         HashMap cache = this.viewCache;
         if (cache != null) {
             cache.clear();
@@ -77,12 +77,12 @@ public final class SliderFragment extends Fragment {
     }
 
     @Override
-    public void c0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view != null) {
             this.position = this.getArguments().getInt("position");
             TextView slideTextView = (TextView)this.findCachedView(ViewIds.slideText_textview);
             Intrinsics.checkExpressionValueIsNotNull(slideTextView, "slideText_textview");
-            slideTextView.setText((CharSequence)this.t().getText(((Number)this.titles.get(this.position)).intValue()));
+            slideTextView.setText(this.getResources().getText(this.titles.get(this.position)));
             ((FrameLayout)this.findCachedView(ViewIds.upperSlide_framelayout)).setOnClickListener(new SliderNavListener(0, this));
             ((FrameLayout)this.findCachedView(ViewIds.downSlide_framelayout)).setOnClickListener(new SliderNavListener(1, this));
         } else {
@@ -99,7 +99,7 @@ public final class SliderFragment extends Fragment {
         View view = (View)this.viewCache.get(id);
         View result;
         if (view == null) {
-            View root = this.I;
+            View root = this.getView();
             if (root == null) {
                 result = null;
                 return result;
