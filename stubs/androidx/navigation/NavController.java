@@ -50,8 +50,7 @@ public class NavController {
         show(start, null);
     }
 
-    /** navigate(actionId, args) */
-    public void d(int actionId, Bundle args) {
+    public void navigate(int actionId, Bundle args) {
         Integer destination = actions.get(actionId);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation action " + actionId + " is unknown");

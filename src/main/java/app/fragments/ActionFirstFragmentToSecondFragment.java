@@ -4,13 +4,15 @@ import app.support.text.outline.StringBuilderOutline;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
+
 import com.galvatro.Duelcounter.R;
 
 /**
  * Carries lifePoint to the destination. Equality and hash depend only on lifePoint, so two actions
  * with the same value are equal.
  */
-public final class ActionFirstFragmentToSecondFragment implements b.p.n {
+public final class ActionFirstFragmentToSecondFragment implements NavDirections {
     public final int lifePoint;
 
     public ActionFirstFragmentToSecondFragment() {
@@ -21,13 +23,13 @@ public final class ActionFirstFragmentToSecondFragment implements b.p.n {
         this.lifePoint = i;
     }
 
-    @Override // b.p.n
-    public int a() {
+    @Override // androidx.navigation.NavDirections
+    public int getActionId() {
         return R.id.action_FirstFragment_to_SecondFragment;
     }
 
-    @Override // b.p.n
-    public Bundle b() {
+    @Override // androidx.navigation.NavDirections
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Stored under "lifePoint", the key MainAppFragmentArgs.fromBundle reads.
         bundle.putInt("lifePoint", this.lifePoint);

@@ -4,13 +4,15 @@ import app.support.text.outline.StringBuilderOutline;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
+
 import com.galvatro.Duelcounter.R;
 
 /**
  * Navigation action to the one-player screen that carries a life point value. It defaults to 8000
  * when built without one.
  */
-public final class ActionMainMenuFragmentToOnePlayerMainAppFragment implements b.p.n {
+public final class ActionMainMenuFragmentToOnePlayerMainAppFragment implements NavDirections {
     public final int lifePoint;
 
     public ActionMainMenuFragmentToOnePlayerMainAppFragment() {
@@ -21,14 +23,14 @@ public final class ActionMainMenuFragmentToOnePlayerMainAppFragment implements b
         this.lifePoint = i;
     }
 
-    @Override // b.p.n
-    public int a() {
+    @Override // androidx.navigation.NavDirections
+    public int getActionId() {
         // Returns the navigation action id for this transition.
         return R.id.action_MainMenuFragment_to_onePlayerMainAppFragment;
     }
 
-    @Override // b.p.n
-    public Bundle b() {
+    @Override // androidx.navigation.NavDirections
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Uses the same "lifePoint" key that fromBundle reads on the receiving side.
         bundle.putInt("lifePoint", this.lifePoint);

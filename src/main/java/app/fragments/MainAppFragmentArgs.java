@@ -4,9 +4,11 @@ import app.support.text.outline.StringBuilderOutline;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavArgs;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainAppFragmentArgs implements b.p.d {
+public final class MainAppFragmentArgs implements NavArgs {
     public final int lifePoint;
 
     /**
@@ -26,7 +28,7 @@ public final class MainAppFragmentArgs implements b.p.d {
             throw null;
         }
         bundle.setClassLoader(MainAppFragmentArgs.class.getClassLoader());
-        // This key must match the one the navigation actions write in b().
+        // This key must match the one the navigation actions write in getArguments().
         int i = bundle.containsKey("lifePoint") ? bundle.getInt("lifePoint") : 8000;
         return new MainAppFragmentArgs(i);
     }

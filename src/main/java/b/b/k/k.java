@@ -5,11 +5,7 @@ import android.media.SoundPool;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewParent;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
 
 import app.fragments.ui.CounterAnimationTask;
 import app.fragments.ui.HideOnEndListener;
@@ -20,22 +16,6 @@ import kotlin.jvm.internal.Ref;
 
 public final class k {
     public static final class i {
-        /**
-         * The NavController of the nav host that shows the fragment, found from the fragment's
-         * view up through its parents.
-         */
-        public static NavController K(Fragment fragment) {
-            View view = fragment.getView();
-            while (view != null) {
-                if (view.getTag() instanceof NavController) {
-                    return (NavController) view.getTag();
-                }
-                ViewParent parent = view.getParent();
-                view = parent instanceof View ? (View) parent : null;
-            }
-            throw new IllegalStateException("Fragment " + fragment + " does not have a NavController set");
-        }
-
         /**
          * Fades the view out; it is hidden when the fade ends.
          */

@@ -8,12 +8,11 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavDirections;
 
 import app.fragments.ActionFirstFragmentToSecondFragment;
 import app.fragments.ActionMainMenuFragmentToOnePlayerMainAppFragment;
 import app.fragments.ViewIds;
-
-import b.p.n;
 
 import com.galvatro.Duelcounter.R;
 
@@ -27,8 +26,8 @@ public final class SliderFragment extends Fragment {
     public HashMap viewCache;
     public int position;
     public final List<Integer> titles;
-    public final List<n> upperDirections;
-    public final List<n> downDirections;
+    public final List<NavDirections> upperDirections;
+    public final List<NavDirections> downDirections;
 
     /**
      * The no-argument form shows the first slide, position 0, unless the system gives it back the
@@ -50,8 +49,8 @@ public final class SliderFragment extends Fragment {
         this.titles = CollectionsKt.listOf(R.string.singlePlayer_button_text, R.string.twoPlayer_button_text, R.string.fourPlayer_button_text);
         // The upper slide passes 8000, 8000 and 16000, and the lower slide half of each: 4000,
         // 4000 and 8000.
-        this.upperDirections = CollectionsKt.listOf((n)(new ActionMainMenuFragmentToOnePlayerMainAppFragment(8000)), (n)(new ActionFirstFragmentToSecondFragment(8000)), (n)(new ActionFirstFragmentToSecondFragment(16000)));
-        this.downDirections = CollectionsKt.listOf((n)(new ActionMainMenuFragmentToOnePlayerMainAppFragment(4000)), (n)(new ActionFirstFragmentToSecondFragment(4000)), (n)(new ActionFirstFragmentToSecondFragment(8000)));
+        this.upperDirections = CollectionsKt.listOf(new ActionMainMenuFragmentToOnePlayerMainAppFragment(8000), new ActionFirstFragmentToSecondFragment(8000), new ActionFirstFragmentToSecondFragment(16000));
+        this.downDirections = CollectionsKt.listOf(new ActionMainMenuFragmentToOnePlayerMainAppFragment(4000), new ActionFirstFragmentToSecondFragment(4000), new ActionFirstFragmentToSecondFragment(8000));
     }
 
     @Override

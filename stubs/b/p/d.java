@@ -1,5 +1,0 @@
-// Stand-in for the shrunk navigation library's NavArgs marker.
-package b.p;
-
-public interface d {
-}
