@@ -9,8 +9,7 @@ public class RecyclerView {
         public final Observable<AdapterDataObserver> a_4 = new Observable<AdapterDataObserver>() {
         };
 
-        /** getItemCount */
-        public abstract int c();
+        public abstract int getItemCount();
     }
 
     public abstract static class AdapterDataObserver {

@@ -12,7 +12,7 @@ public final class MainPagerAdapter extends FragmentStateAdapter {
 
     // Number of pages
     @Override
-    public int c() {
+    public int getItemCount() {
         // The page count is fixed, so pages are positions 0, 1 and 2.
         return 3;
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.galvatro.Duelcounter.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainActivity extends h {
+public final class MainActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

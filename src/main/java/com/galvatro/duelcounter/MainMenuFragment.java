@@ -9,12 +9,12 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import a.c.a.b_2;
 import a.e.a.a.k0.c_2;
 
 import app.fragments.MainPagerAdapter;
 import app.fragments.ViewIds;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.galvatro.Duelcounter.R;
 
@@ -53,8 +53,8 @@ public final class MainMenuFragment extends Fragment {
         if (view != null) {
             ImageView yugiImage = (ImageView)this.findCachedView(ViewIds.topSlide_imageview);
             ImageView magiImage = (ImageView)this.findCachedView(ViewIds.bottomSlide_imageview);
-            b_2.d(this).m(R.drawable.smallyugi).s(yugiImage);
-            b_2.d(this).m(R.drawable.smallmagician2).s(magiImage);
+            Glide.with(this).load(R.drawable.smallyugi).into(yugiImage);
+            Glide.with(this).load(R.drawable.smallmagician2).into(magiImage);
             MainPagerAdapter pagerAdapter = new MainPagerAdapter(this);
             ViewPager2 pagerView = (ViewPager2)this.findCachedView(ViewIds.slide_viewpager);
             Intrinsics.checkExpressionValueIsNotNull(pagerView, "slide_viewpager");

@@ -31,7 +31,7 @@ public final class c_2 {
     /** populateTabsFromPagerAdapter: one tab per page, the pager's page selected. */
     public void a() {
         a.removeAllTabs();
-        for (int position = 0; position < f.c(); position++) {
+        for (int position = 0; position < f.getItemCount(); position++) {
             TabLayout.g tab = a.newTab();
             e.a(tab, position);
             a.addTab(tab);
