@@ -7,9 +7,8 @@ import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.fragments.ui.CounterAnimations;
 import app.history.HistoryController;
-
-import b.b.k.k;
 
 import com.galvatro.Duelcounter.R;
 
@@ -89,7 +88,7 @@ public final class CounterGestureListener extends GestureDetector.SimpleOnGestur
         } else {
             this.history.addEntry(String.valueOf((Object) text) + ' ' + this.activity.getString(R.string.loose_text) + ' ' + (parseInt - parseInt2));
         }
-        k.i.v(parseInt2, this.counterTextView, this.activity);
+        CounterAnimations.countTo(parseInt2, this.counterTextView, this.activity);
         // The pending amount is cleared once it has been applied.
         this.resultTextView.setText("0");
         return true;

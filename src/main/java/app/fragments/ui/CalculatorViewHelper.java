@@ -5,8 +5,6 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.k.k;
-
 import com.galvatro.Duelcounter.R;
 import com.galvatro.duelcounter.CalculatorFragment;
 
@@ -89,7 +87,7 @@ public final class CalculatorViewHelper {
             View findViewById2 = view.findViewById(R.id.result_textview);
             Intrinsics.checkExpressionValueIsNotNull(findViewById2, "view.findViewById<TextView>(R.id.result_textview)");
             ((TextView) findViewById2).setText(String.valueOf(i));
-            k.i.m(view2);
+            CounterAnimations.fadeOut(view2);
         }
     }
 }
