@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.Editable;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -73,8 +74,8 @@ public final class CounterGestureListener extends GestureDetector.SimpleOnGestur
 
     @Override // android.view.GestureDetector.OnDoubleTapListener, android.view.GestureDetector.SimpleOnGestureListener
     public boolean onSingleTapConfirmed(MotionEvent motionEvent) {
-        // 4 is View.INVISIBLE, and a hidden result is not applied.
-        if (this.resultTextView.getVisibility() == 4) {
+        // A hidden result is not applied.
+        if (this.resultTextView.getVisibility() == View.INVISIBLE) {
             return true;
         }
         Editable text = this.editText.getText();
@@ -84,9 +85,9 @@ public final class CounterGestureListener extends GestureDetector.SimpleOnGestur
         // The branch follows startValue from the last touch-down. A gain entry records the pending
         // amount, and a loss entry records its negation.
         if (this.startValue > 0) {
-            this.history.addEntry(String.valueOf((Object) text) + ' ' + this.activity.getString(R.string.gain_text) + ' ' + (parseInt2 - parseInt));
+            this.history.addEntry(String.valueOf(text) + ' ' + this.activity.getString(R.string.gain_text) + ' ' + (parseInt2 - parseInt));
         } else {
-            this.history.addEntry(String.valueOf((Object) text) + ' ' + this.activity.getString(R.string.loose_text) + ' ' + (parseInt - parseInt2));
+            this.history.addEntry(String.valueOf(text) + ' ' + this.activity.getString(R.string.loose_text) + ' ' + (parseInt - parseInt2));
         }
         CounterAnimations.countTo(parseInt2, this.counterTextView, this.activity);
         // The pending amount is cleared once it has been applied.

@@ -23,7 +23,7 @@ public final class HistoryController {
             this.history = arrayList;
             ArrayAdapter<String> arrayAdapter = null;
             if (context != null) {
-                arrayAdapter = new ArrayAdapter<>(context, (int) R.layout.list_item, (int) R.id.textItem, this.history);
+                arrayAdapter = new ArrayAdapter<>(context, R.layout.list_item, R.id.textItem, this.history);
             } else {
                 Intrinsics.throwNpe();
                 throw null;

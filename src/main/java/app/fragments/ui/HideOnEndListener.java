@@ -16,8 +16,8 @@ public final class HideOnEndListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animator) {
         if (animator != null) {
             super.onAnimationEnd(animator);
-            // 4 is View.INVISIBLE, so the view keeps its layout space while hidden.
-            this.target.setVisibility(4);
+            // INVISIBLE, not GONE, so the view keeps its layout space while hidden.
+            this.target.setVisibility(View.INVISIBLE);
             return;
         }
         Intrinsics.checkNotNullParameter(animator, "animation");
