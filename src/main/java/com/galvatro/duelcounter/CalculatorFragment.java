@@ -38,20 +38,13 @@ public class CalculatorFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (inflater != null) {
-            return inflater.inflate(R.layout.fragment_calculator, container, false);
-        } else {
-            Intrinsics.checkNotNullParameter(inflater, "inflater");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        return inflater.inflate(R.layout.fragment_calculator, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        if (view == null) {
-            Intrinsics.checkNotNullParameter(view, "view");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(view, "view");
         Activity activity = this.requireActivity();
         int lifePoint = MainAppFragmentArgs.fromBundle(this.getArguments()).lifePoint;
         TextView pendingView = (TextView) view.findViewById(R.id.pending_textview);
