@@ -24,7 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MainMenuFragment extends Fragment {
     /**
-     * Maps a view id to its found view; onDestroyView clears it so later lookups search the layout again.
+     * Maps a view id to its found view; onDestroyView clears it so later lookups search the layout
+     * again.
      */
     public HashMap viewCache;
 
